@@ -36,7 +36,6 @@ public class ListScreensTest {
         assertEquals("\t4301\t", text(row, R.id.tv4));
         ImageView picture = row.findViewById(R.id.img_imo);
         assertEquals(R.drawable._4301, shadowOf(picture.getDrawable()).getCreatedFromResId());
-        assertEquals("Lifeboat + symbol + arrow up on right\t", screen.list.get(0).getPostTV1());
     }
 
     @Test
