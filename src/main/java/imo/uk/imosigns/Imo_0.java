@@ -845,10 +845,8 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
         list.add(new Post_IMO(R.drawable._2256,"Haz. dia. UN No. series \u2013 Class 3, Flammable liquid \u2013 White\t","\t\t","\t\t","\t2256\t","\t\t"));
         list.add(new Post_IMO(R.drawable._2275,"Haz.dia with class No. class 5.2 organic peroxides black symbol\t","\t\t","\t\t","\t2275\t","\t\t"));
         list.add(new Post_IMO(R.drawable._2276,"Haz.dia with class No. class 5.2 organic peroxides white symbol\t","\t\t","\t\t","\t2276\t","\t\t"));
-        // This entry and the next have identical titles, so they are told apart only by code and
-        // image.
         list.add(new Post_IMO(R.drawable._2277,"Haz. dia. UN No. series \u2013 Class 5.2 organic peroxides \u2013 black\t","\t\t","\t\t","\t2277\t","\t\t"));
-        list.add(new Post_IMO(R.drawable._2278,"Haz. dia. UN No. series \u2013 Class 5.2 organic peroxides \u2013 black\t","\t\t","\t\t","\t2278\t","\t\t"));
+        list.add(new Post_IMO(R.drawable._2278,"Haz. dia. UN No. series \u2013 Class 5.2 organic peroxides \u2013 white\t","\t\t","\t\t","\t2278\t","\t\t"));
         list.add(new Post_IMO(R.drawable._2279,"Haz.dia Marine pollutant symbo\t","\t\t","\t\t","\t2279\t","\t\t"));
         list.add(new Post_IMO(R.drawable._2280,"Flammable\t","\t\t","\t\t","\t2280\t","\t\t"));
         list.add(new Post_IMO(R.drawable._2281,"Oxidizing\t","\t\t","\t\t","\t2281\t","\t\t"));

@@ -244,7 +244,7 @@ public class Imo_10 extends RootActivity implements SearchView.OnQueryTextListen
                 "Haz. dia. UN No. series – Class 5.2 organic peroxides – black\t","\t\t","\t\t"
                 ,"\t2277\t","\t\t"));
         list.add(new Post_IMO(R.drawable._2278,
-                "Haz. dia. UN No. series – Class 5.2 organic peroxides – black\t","\t\t","\t\t"
+                "Haz. dia. UN No. series – Class 5.2 organic peroxides – white\t","\t\t","\t\t"
                 ,"\t2278\t","\t\t"));
         list.add(new Post_IMO(R.drawable._2279,
                 "Haz.dia Marine pollutant symbo\t","\t\t","\t\t"

@@ -72,6 +72,17 @@ public class ListScreensTest {
     }
 
     @Test
+    public void organicPeroxidePairIsToldApartByColourInBothLists() {
+        Activity[] screens = {start(Imo_10.class, "id_10"), start(Imo_0.class, (String) null)};
+        for (Activity screen : screens) {
+            type(screen, "2278");
+            assertEquals(1, rowCount(screen));
+            assertEquals("Haz. dia. UN No. series \u2013 Class 5.2 organic peroxides \u2013 white\t",
+                    text(rows(screen).getChildAt(0), R.id.tv1));
+        }
+    }
+
+    @Test
     public void fireControlPlanSearchAlsoMatchesTheSource() {
         Imo_2 plan = start(Imo_2.class, "id_2");
         type(plan, "a.654(16)");
