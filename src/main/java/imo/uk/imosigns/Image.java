@@ -27,7 +27,7 @@ public class Image extends RootActivity{
         // Drawable resource id of the sign to show.
         int num = extras.getInt("resourseInt");
 
-        ImageView img = (ImageView)findViewById(R.id.img_signle);
+        ImageView img = findViewById(R.id.img_signle);
 
         img.setImageResource(num);
         final Vibrator vibrator = (Vibrator)getSystemService(VIBRATOR_SERVICE);

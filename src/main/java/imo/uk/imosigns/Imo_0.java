@@ -54,7 +54,7 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imo_list);
 
-        recyclerView = (RecyclerView)findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
         // Must run before the adapter is built, because the adapter is constructed from list and
         // list is null until createdata() assigns it.
         createdata();
@@ -64,7 +64,7 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(myImoAdapter);
 
-        Button btn3 = (Button)findViewById(R.id.info_btn);
+        Button btn3 = findViewById(R.id.info_btn);
         // The shared layout contains an info button that this screen keeps hidden.
         btn3.setVisibility(View.GONE);
     }

@@ -64,7 +64,7 @@ public class Imo_1 extends RootActivity  implements SearchView.OnQueryTextListen
         setContentView(R.layout.imo_list);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
 
 
         // Must run before the adapter is built, because the adapter takes list as its data.
@@ -80,7 +80,7 @@ public class Imo_1 extends RootActivity  implements SearchView.OnQueryTextListen
         recyclerView.setAdapter(myImoAdapter);
 
 
-        Button info = (Button)findViewById(R.id.info_btn);
+        Button info = findViewById(R.id.info_btn);
 
         info.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,7 +50,7 @@ public class Imo_10 extends RootActivity implements SearchView.OnQueryTextListen
         id = i.getStringExtra("id");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imo_list);
-        recyclerView = (RecyclerView) findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
         // Must run before the adapter is built, because the adapter takes list directly.
         createdata();
         myImoAdapter = new MyImoAdapter(list, this);

@@ -55,7 +55,7 @@ public class Imo_2 extends RootActivity implements SearchView.OnQueryTextListene
         // the launching intent once the activity is attached, before onCreate runs.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imo_list);
-        recyclerView = (RecyclerView) findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
 
         // Must run before the adapter is constructed, because the adapter receives the list field
         // as it stands at that moment.

@@ -72,7 +72,7 @@ public class Imo_3 extends RootActivity implements SearchView.OnQueryTextListene
         recyclerView.setLayoutManager(layoutManger);
         recyclerView.setAdapter(myImoAdapter);
 
-        Button info_btn = (Button) findViewById(R.id.info_btn);
+        Button info_btn = findViewById(R.id.info_btn);
         info_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

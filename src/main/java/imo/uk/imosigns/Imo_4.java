@@ -48,7 +48,7 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imo_list);
 
-        recyclerView = (RecyclerView) findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
         createdata();
         // The adapter is given the list just built by createdata(), so createdata() must run
         // first.
@@ -58,7 +58,7 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
         recyclerView.setAdapter(myImoAdapter);
 
 
-        Button about_btn = (Button) findViewById(R.id.info_btn);
+        Button about_btn = findViewById(R.id.info_btn);
         about_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
             // Must come after show(), because the message view is only found once the dialog has
             // been built and shown. Without LinkMovementMethod the anchors render but cannot be
             // tapped.
-            TextView textView = (TextView) alert11.findViewById(android.R.id.message);
+            TextView textView = alert11.findViewById(android.R.id.message);
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
         else if (id == R.id.mn_exit) {

@@ -46,7 +46,7 @@ public class Imo_5 extends RootActivity implements SearchView.OnQueryTextListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imo_list);
 
-        recyclerView = (RecyclerView) findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
 
         // createdata must run before the adapter is built, because it is what assigns `list`.
         createdata();
@@ -55,7 +55,7 @@ public class Imo_5 extends RootActivity implements SearchView.OnQueryTextListene
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(myImoAdapter);
 
-        Button info_btn = (Button) findViewById(R.id.info_btn);
+        Button info_btn = findViewById(R.id.info_btn);
         info_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,7 +57,7 @@ public class Imo_6 extends RootActivity implements SearchView.OnQueryTextListene
 
 
         // setContentView must run first, or this lookup and the info button lookup return null.
-        recyclerView = (RecyclerView) findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
 
         createdata();
         // The adapter shows the full list built just above.
@@ -66,7 +66,7 @@ public class Imo_6 extends RootActivity implements SearchView.OnQueryTextListene
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         recyclerView.setAdapter(myImoAdapter);
-        Button btn = (Button) findViewById(R.id.info_btn);
+        Button btn = findViewById(R.id.info_btn);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

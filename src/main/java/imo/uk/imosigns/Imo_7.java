@@ -52,7 +52,7 @@ public class Imo_7 extends RootActivity implements SearchView.OnQueryTextListene
         setContentView(R.layout.imo_list);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
 
         // Must run before MyImoAdapter is constructed, because the adapter is given list, and list
         // is null until this call assigns it.
@@ -66,7 +66,7 @@ public class Imo_7 extends RootActivity implements SearchView.OnQueryTextListene
         recyclerView.setAdapter(myImoAdapter);
 
 
-        Button btninfo = (Button) findViewById(R.id.info_btn);
+        Button btninfo = findViewById(R.id.info_btn);
 
         btninfo.setOnClickListener(new View.OnClickListener() {
             @Override

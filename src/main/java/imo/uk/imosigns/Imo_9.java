@@ -60,7 +60,7 @@ public class Imo_9 extends RootActivity implements SearchView.OnQueryTextListene
         setContentView(R.layout.imo_list);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.myrec);
+        recyclerView = findViewById(R.id.myrec);
 
         // createdata must run first, because the adapter below is given the list it creates.
         createdata();
@@ -69,7 +69,7 @@ public class Imo_9 extends RootActivity implements SearchView.OnQueryTextListene
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(myImoAdapter);
 
-        Button info = (Button) findViewById(R.id.info_btn);
+        Button info = findViewById(R.id.info_btn);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class Imo_9 extends RootActivity implements SearchView.OnQueryTextListene
             // The message TextView only exists once the dialog is shown, so the links are made
             // clickable after show(). Without LinkMovementMethod the anchors render but cannot be
             // tapped.
-            TextView textView = (TextView) alert11.findViewById(android.R.id.message);
+            TextView textView = alert11.findViewById(android.R.id.message);
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         } else if (id == R.id.share_apk) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
