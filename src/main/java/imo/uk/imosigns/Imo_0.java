@@ -78,7 +78,6 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
     void createdata()
     {
         list = new ArrayList<>();
-        String separator = System.getProperty("line.separator");
         // Every text argument is padded with tab characters, and unused fields hold "\t\t" rather
         // than an empty string. The search compares these raw strings with contains(), so the tabs
         // are part of what a query can match.

@@ -127,7 +127,6 @@ public class Imo_1 extends RootActivity  implements SearchView.OnQueryTextListen
 
         list = new ArrayList<>();
 
-        String newLine = System.getProperty("line.separator");
 
   list.add(new Post_IMO(R.drawable._4100, "Lifeboat with text\t",	"\t\t",	"\t\t","\t4100\t","\t\t"));
   list.add(new Post_IMO(R.drawable._4101, "Rescue boat with text\t",	"\t\t",	"\t\t","\t4101\t","\t\t"));

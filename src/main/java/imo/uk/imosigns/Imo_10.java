@@ -91,7 +91,6 @@ public class Imo_10 extends RootActivity implements SearchView.OnQueryTextListen
      */
     void createdata() {
         list = new ArrayList<>();
-        System.getProperty("line.separator");
 
         list.add(new Post_IMO(R.drawable._2201,
                 "Danger – This unit is under fumigation…\t","\t\t","\t\t"

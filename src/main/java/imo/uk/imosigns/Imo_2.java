@@ -108,7 +108,6 @@ public class Imo_2 extends RootActivity implements SearchView.OnQueryTextListene
         // A new ArrayList is assigned rather than clearing the old one. A caller still iterating
         // the previous list object, as filter is, keeps a list that does not change under it.
         list = new ArrayList<>();
-        System.getProperty("line.separator");
 
         // Every entry takes the same six arguments: a drawable, a title, two strings holding only
         // tabs, the sign number, and a source label. The title, number and label carry surrounding

@@ -115,7 +115,6 @@ public class Imo_3 extends RootActivity implements SearchView.OnQueryTextListene
     void createdata() {
 
         list = new ArrayList<>();
-        System.getProperty("line.separator");
 
         list.add(new Post_IMO(R.drawable._4301, "Lifeboat + symbol + arrow up on right\t", "\t\t", "\t\t", "	4301\t", "\t\t"));
         list.add(new Post_IMO(R.drawable._4302, "Lifeboat + symbol + arrow diagonally up left\u00a0\t", "\t\t", "\t\t", "	4302\t", "\t\t"));

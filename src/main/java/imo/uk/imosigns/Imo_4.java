@@ -88,7 +88,6 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
 
     void createdata() {
         list = new ArrayList<>();
-        System.getProperty("line.separator");
 
         // Each entry pairs a drawable with a title and a tab-padded number. Titles repeat (e.g.
         // 4137/4138), so only the number tells such entries apart.

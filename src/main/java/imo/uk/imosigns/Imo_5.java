@@ -89,7 +89,6 @@ public class Imo_5 extends RootActivity implements SearchView.OnQueryTextListene
 
     void createdata(){
         list = new ArrayList<>();
-        String newLine = System.getProperty("line.separator");
 
         // Each entry is drawable, title, two tab-only fields, the number wrapped in tabs, and one
         // more tab-only field. Search reads the title and the number field, so typing "615"

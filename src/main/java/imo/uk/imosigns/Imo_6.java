@@ -102,7 +102,6 @@ public class Imo_6 extends RootActivity implements SearchView.OnQueryTextListene
      */
     void createdata() {
         list = new ArrayList<>();
-        String h1 = System.getProperty("line.separator");
 
 
         // Entries appear in the order added here, which is ascending sign number. Each title ends

@@ -114,7 +114,6 @@ public class Imo_7 extends RootActivity implements SearchView.OnQueryTextListene
     void createdata() {
         list = new ArrayList<>();
 
-        String line_separator = System.getProperty("line.separator");
 
 
         // Entries are added in ascending sign number, and that is the order the list shows. The

@@ -107,7 +107,6 @@ public class Imo_8 extends RootActivity implements SearchView.OnQueryTextListene
 
         list = new ArrayList<>();
 
-        System.getProperty("line.separator");
 
         list.add(new Post_IMO(R.drawable._2703, "Security level indicator\t", "\t\t", "\t\t", "\t2703\t", "\t\t"));
         list.add(new Post_IMO(R.drawable._2889, "Voice Recording is fitted on this bridge\t", "\t\t", "\t\t", "\t2889\t", "\t\t"));

@@ -107,7 +107,6 @@ public class Imo_9 extends RootActivity implements SearchView.OnQueryTextListene
 
         list = new ArrayList<>();
 
-        System.getProperty("line.separator");
 
         list.add(new Post_IMO(R.drawable._8501, "No naked lights symbol\t", "\t\t", "\t\t", "\t8501\t", "\t\t"));
         list.add(new Post_IMO(R.drawable._8502, "No entry symbol\t", "\t\t", "\t\t", "\t8502\t", "\t\t"));
