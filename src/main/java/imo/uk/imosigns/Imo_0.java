@@ -937,7 +937,7 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
                 // finishAffinity() exists from API 16. It finishes this activity and the ones
                 // below it in the task with the same affinity. Older devices fall back to ending
                 // the whole process.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     finishAffinity();
                 }
                 else {

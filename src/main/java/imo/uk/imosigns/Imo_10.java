@@ -358,7 +358,7 @@ public class Imo_10 extends RootActivity implements SearchView.OnQueryTextListen
         if (id == R.id.mn_exit) {
             // finishAffinity exists from API 16. On older devices the whole process is ended
             // instead.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 finishAffinity();
             } else {
                 System.exit(0);

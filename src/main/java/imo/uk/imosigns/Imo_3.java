@@ -294,7 +294,7 @@ public class Imo_3 extends RootActivity implements SearchView.OnQueryTextListene
             case R.id.mn_exit:
                 // finishAffinity() exists only from API 16. Older devices end the whole process
                 // instead.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     finishAffinity();
                 } else {
                     System.exit(0);

@@ -197,7 +197,7 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
         else if (id == R.id.mn_exit) {
             // finishAffinity() exists from API 16 on, and it closes this task's whole activity
             // stack. Older devices fall back to ending the process.
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
                 finishAffinity();
             } else {

@@ -202,7 +202,7 @@ public class Imo_8 extends RootActivity implements SearchView.OnQueryTextListene
         } else if (id == R.id.mn_exit) {
             // finishAffinity (API 16+) closes this activity and the ones below it in the task that
             // share its affinity. Older versions end the whole process instead.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 finishAffinity();
             } else {
                 System.exit(0);
