@@ -64,9 +64,9 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(myImoAdapter);
 
-        Button btn3 = findViewById(R.id.info_btn);
+        Button info = findViewById(R.id.info_btn);
         // The shared layout contains an info button that this screen keeps hidden.
-        btn3.setVisibility(View.GONE);
+        info.setVisibility(View.GONE);
     }
 
     /**
@@ -894,8 +894,7 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
     public boolean onOptionsItemSelected(MenuItem item)
     {
         // Store listing prefix. The package name is appended to it when sharing.
-        String string2 = "https://play.google.com/store/apps/details?id=";
-        Intent intent2;
+        String storeLink = "https://play.google.com/store/apps/details?id=";
         int id = item.getItemId();
 
         switch (id)
@@ -906,21 +905,21 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
                 PackageInfo pInfo = null;
                 try {
                     // Flag 0 requests only the basic PackageInfo, which is enough for versionName.
-                    pInfo = Imo_0.this.getPackageManager().getPackageInfo(Imo_0.this.getPackageName(), 0);
+                    pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
                 String version = pInfo.versionName;
-                String string = getString(R.string.about_us);
-                String string3 = getString(R.string.about_us_web);
-                String string8 = getString(R.string.entr);
+                String about_us = getString(R.string.about_us);
+                String about_us_web = getString(R.string.about_us_web);
+                String entr = getString(R.string.entr);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 // Message layout: about_us text, then "APK version:" and the version, then
                 // about_us_web, then three HTML links separated by the entr resource.
                 // Html.fromHtml turns the anchors into link spans.
-                builder.setMessage(Html.fromHtml(string + "APK version:" + version + string3 +
-                        "<a href=\"https://play.google.com/store/apps/details?id=solas.uk.solas\">SOLAS Consolidated </a>- with latest updates" + string8 +
-                        "<a href=\"https://play.google.com/store/apps/details?id=uk.marpol.uk\">MARPOL Consolidated </a>- with latest updates" + string8 +
+                builder.setMessage(Html.fromHtml(about_us + "APK version:" + version + about_us_web +
+                        "<a href=\"https://play.google.com/store/apps/details?id=solas.uk.solas\">SOLAS Consolidated </a>- with latest updates" + entr +
+                        "<a href=\"https://play.google.com/store/apps/details?id=uk.marpol.uk\">MARPOL Consolidated </a>- with latest updates" + entr +
                         "<a href=\"https://play.google.com/store/apps/details?id=ocimf.uk\">OSIMF SIRE </a> - Ship Inspection Report (SIRE) Programme"))
                         .setCancelable(false).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which)
@@ -948,13 +947,13 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
             // for example the prefix followed by the package id. The same link is used as the
             // chooser title.
             case R.id.share_apk:
-            intent2 = new Intent(Intent.ACTION_SEND);
-            intent2.setType("text/plain");
-            intent2.putExtra(Intent.EXTRA_SUBJECT, "IMO Signs  - Get application on Google Play");
-            intent2.putExtra(Intent.EXTRA_TEXT, string2 + getPackageName());
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "IMO Signs  - Get application on Google Play");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, storeLink + getPackageName());
             // The chooser makes the system always ask which app to use, even when the user has
             // picked a default share target.
-            super.startActivity(Intent.createChooser(intent2, string2 + getPackageName()));
+            startActivity(Intent.createChooser(shareIntent, storeLink + getPackageName()));
             break;
 
         }
@@ -1003,7 +1002,7 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
      * "". The comparison is on exact characters, so the tabs and non-breaking spaces stored in the
      * catalogue strings take part in matching.
      */
-    private List<Post_IMO> filter(List<Post_IMO> dataNames, String newText)
+    private List<Post_IMO> filter(List<Post_IMO> models, String newText)
     {
 
         // toLowerCase() without a locale uses the device default, and the stored strings are
@@ -1013,19 +1012,19 @@ public class Imo_0 extends AppCompatActivity implements SearchView.OnQueryTextLi
         recyclerView.invalidate();
         List<Post_IMO> filteredList = new ArrayList<>();
 
-        for(Post_IMO s : dataNames)
+        for(Post_IMO model : models)
         {
-            final String tv1 = s.getPostTV1().toLowerCase();
-            final String tv4 = s.getPostTV4().toLowerCase();
+            final String tv1 = model.getPostTV1().toLowerCase();
+            final String tv4 = model.getPostTV4().toLowerCase();
             // The else-if stops an entry from being added twice when both fields contain the
             // query.
             if(tv1.contains(lowercaseQuery))
             {
-                filteredList.add(s);
+                filteredList.add(model);
             }
             else if(tv4.contains(lowercaseQuery))
             {
-                filteredList.add(s);
+                filteredList.add(model);
             }
 
         }
