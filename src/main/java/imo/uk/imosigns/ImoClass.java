@@ -41,7 +41,7 @@ public class ImoClass extends RootActivity implements SearchView.OnQueryTextList
 	
 	
 	@Override
-	public boolean onQueryTextChange(String arg0) {
+	public boolean onQueryTextChange(String newText) {
 		
 		return false;
 	}

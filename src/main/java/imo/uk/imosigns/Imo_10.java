@@ -56,29 +56,29 @@ public class Imo_10 extends RootActivity implements SearchView.OnQueryTextListen
         myImoAdapter = new MyImoAdapter(list, this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(myImoAdapter);
-        Button imm = findViewById(R.id.info_btn);
-        imm.setOnClickListener(new View.OnClickListener() {
+        Button info = findViewById(R.id.info_btn);
+        info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The category dialog is shown only when the extra "id" equals "id_10". Any other
                 // value makes the button do nothing.
                 if (id.equals("id_10")) {
                     String reg_010 = getString(R.string.reg_010);
-                    final AlertDialog.Builder alert = new AlertDialog.Builder(Imo_10.this);
-                    alert.setMessage(Html.fromHtml(reg_010));
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(Imo_10.this);
+                    builder.setMessage(Html.fromHtml(reg_010));
                     // Not cancelable, so only Ok closes the dialog. The empty listener is enough
                     // because a dialog button dismisses the dialog by itself.
-                    alert.setCancelable(false)
+                    builder.setCancelable(false)
                             .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
 
                                 }
                             });
-                    AlertDialog abc = alert.create();
-                    abc.setTitle("About this category");
-                    abc.setIcon(R.drawable.eye);
-                    abc.show();
+                    AlertDialog alert = builder.create();
+                    alert.setTitle("About this category");
+                    alert.setIcon(R.drawable.eye);
+                    alert.show();
                 }
             }
         });
@@ -335,25 +335,25 @@ public class Imo_10 extends RootActivity implements SearchView.OnQueryTextListen
                 e.printStackTrace();
             }
             String versionName = pi.versionName;
-            String reg_01_about = getString(R.string.about_us);
-            String reg_01_about_app = getString(R.string.about_us_web);
+            String about_us = getString(R.string.about_us);
+            String about_us_web = getString(R.string.about_us_web);
             String entr = getString(R.string.entr);
-            final AlertDialog.Builder alert = new AlertDialog.Builder(this);
+            final AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // The about text is HTML built from string resources plus store links. The entr
             // resource is placed between the links as a separator.
-            alert.setMessage(Html.fromHtml(reg_01_about + "APK version:" + versionName + reg_01_about_app + "<a href=\"https://play.google.com/store/apps/details?id=solas.uk.solas\">SOLAS Consolidated </a>- with latest updates" + entr + "<a href=\"https://play.google.com/store/apps/details?id=uk.marpol.uk\">MARPOL Consolidated </a>- with latest updates" + entr + "<a href=\"https://play.google.com/store/apps/details?id=ocimf.uk\">OSIMF SIRE </a> - Ship Inspection Report (SIRE) Programme"));
-            alert.setCancelable(false)
+            builder.setMessage(Html.fromHtml(about_us + "APK version:" + versionName + about_us_web + "<a href=\"https://play.google.com/store/apps/details?id=solas.uk.solas\">SOLAS Consolidated </a>- with latest updates" + entr + "<a href=\"https://play.google.com/store/apps/details?id=uk.marpol.uk\">MARPOL Consolidated </a>- with latest updates" + entr + "<a href=\"https://play.google.com/store/apps/details?id=ocimf.uk\">OSIMF SIRE </a> - Ship Inspection Report (SIRE) Programme"));
+            builder.setCancelable(false)
                     .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                         }
                     });
-            AlertDialog abc = alert.create();
-            abc.setTitle("IMO Signs APK");
-            abc.setIcon(R.mipmap.ic_launcher);
-            abc.show();
-            ((TextView) abc.findViewById(android.R.id.message)).setMovementMethod(LinkMovementMethod.getInstance());
+            AlertDialog alert = builder.create();
+            alert.setTitle("IMO Signs APK");
+            alert.setIcon(R.mipmap.ic_launcher);
+            alert.show();
+            ((TextView) alert.findViewById(android.R.id.message)).setMovementMethod(LinkMovementMethod.getInstance());
         }
         if (id == R.id.mn_exit) {
             // finishAffinity exists from API 16. On older devices the whole process is ended
@@ -413,15 +413,15 @@ public class Imo_10 extends RootActivity implements SearchView.OnQueryTextListen
         final List<Post_IMO> filteredList = new ArrayList<>();
         // Match on the title text or the sign number
         for (Post_IMO model : pl) {
-            String PTEXT1 = model.getPostTV1().toLowerCase();
-            String reg_1 = model.getPostTV4().toLowerCase();
+            String text = model.getPostTV1().toLowerCase();
+            String number = model.getPostTV4().toLowerCase();
 
             // The else-if adds an entry at most once, even when both the title and the number
             // contain the query.
-            if (PTEXT1.contains(query)) {
+            if (text.contains(query)) {
                 filteredList.add(model);
 
-            } else if (reg_1.contains(query)) {
+            } else if (number.contains(query)) {
 
                 filteredList.add(model);
             }

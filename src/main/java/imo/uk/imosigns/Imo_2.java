@@ -88,10 +88,10 @@ public class Imo_2 extends RootActivity implements SearchView.OnQueryTextListene
                         public void onClick(DialogInterface dialog, int which) {
                         }
                     });
-                    AlertDialog alert11 = builder.create();
-                    alert11.setTitle("About this category");
-                    alert11.setIcon(R.drawable.eye);
-                    alert11.show();
+                    AlertDialog alert = builder.create();
+                    alert.setTitle("About this category");
+                    alert.setIcon(R.drawable.eye);
+                    alert.show();
                 }
 
             }
@@ -590,10 +590,10 @@ public class Imo_2 extends RootActivity implements SearchView.OnQueryTextListene
                 // package name. The same string is reused as the chooser title.
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
-                String title = "https://play.google.com/store/apps/details?id=";
+                String storeLink = "https://play.google.com/store/apps/details?id=";
                 i.putExtra(Intent.EXTRA_SUBJECT, "IMO Signs  - Get application on Google Play");
-                i.putExtra(Intent.EXTRA_TEXT, title+getPackageName());
-                startActivity(Intent.createChooser(i, title+""+getPackageName()));
+                i.putExtra(Intent.EXTRA_TEXT, storeLink+getPackageName());
+                startActivity(Intent.createChooser(i, storeLink+""+getPackageName()));
                 break;
             }
             case R.id.mn_exit: {
@@ -636,15 +636,15 @@ public class Imo_2 extends RootActivity implements SearchView.OnQueryTextListene
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                AlertDialog alert11 = builder.create();
-                alert11.setTitle("IMO Signs APK");
-                alert11.setIcon(R.mipmap.ic_launcher);
+                AlertDialog alert = builder.create();
+                alert.setTitle("IMO Signs APK");
+                alert.setIcon(R.mipmap.ic_launcher);
                 // show creates the dialog's views. The message TextView looked up on the next line
                 // exists only after this call, so the movement method that makes the links
                 // tappable has to be set afterwards.
-                alert11.show();
+                alert.show();
 
-                ((TextView)alert11.findViewById(android.R.id.message)).setMovementMethod(LinkMovementMethod.getInstance());
+                ((TextView)alert.findViewById(android.R.id.message)).setMovementMethod(LinkMovementMethod.getInstance());
 
                 break;
             }

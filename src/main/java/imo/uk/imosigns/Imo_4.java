@@ -53,8 +53,8 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
         // The adapter is given the list just built by createdata(), so createdata() must run
         // first.
         myImoAdapter = new MyImoAdapter(list, this);
-        RecyclerView.LayoutManager recyce = new LinearLayoutManager(Imo_4.this);
-        recyclerView.setLayoutManager(recyce);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(Imo_4.this);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(myImoAdapter);
 
 
@@ -68,17 +68,17 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
                 {
                     String aboutus = getString(R.string.reg_004);
 
-                    AlertDialog.Builder builder1 = new AlertDialog.Builder(Imo_4.this);
-                    builder1.setMessage(Html.fromHtml(aboutus));
-                    builder1.setCancelable(false).setPositiveButton("Ok",
+                    AlertDialog.Builder builder = new AlertDialog.Builder(Imo_4.this);
+                    builder.setMessage(Html.fromHtml(aboutus));
+                    builder.setCancelable(false).setPositiveButton("Ok",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                 }
                             });
-                    AlertDialog alert11 = builder1.create();
-                    alert11.setTitle("About this category");
-                    alert11.setIcon(R.drawable.eye);
-                    alert11.show();
+                    AlertDialog alert = builder.create();
+                    alert.setTitle("About this category");
+                    alert.setIcon(R.drawable.eye);
+                    alert.show();
 
                 }
             }
@@ -164,8 +164,8 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
             String aboutus = getString(R.string.about_us);
             String abouweb = getString(R.string.about_us_web);
             String entr = getString(R.string.entr);
-            AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-            builder1.setMessage(Html.fromHtml(
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setMessage(Html.fromHtml(
                     aboutus +
                             "APK version:" + version +
                             abouweb +
@@ -179,19 +179,19 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
             ));
             // Because of setCancelable(false), back and outside taps are ignored and only "Ok"
             // closes the dialog. The empty handler relies on the button's default dismiss.
-            builder1.setCancelable(false).setPositiveButton("Ok",
+            builder.setCancelable(false).setPositiveButton("Ok",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                         }
                     });
-            AlertDialog alert11 = builder1.create();
-            alert11.setTitle("IMO Signs APK");
-            alert11.setIcon(R.mipmap.ic_launcher);
-            alert11.show();
+            AlertDialog alert = builder.create();
+            alert.setTitle("IMO Signs APK");
+            alert.setIcon(R.mipmap.ic_launcher);
+            alert.show();
             // Must come after show(), because the message view is only found once the dialog has
             // been built and shown. Without LinkMovementMethod the anchors render but cannot be
             // tapped.
-            TextView textView = alert11.findViewById(android.R.id.message);
+            TextView textView = alert.findViewById(android.R.id.message);
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
         else if (id == R.id.mn_exit) {
@@ -255,10 +255,10 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
         final List<Post_IMO> filteredModelList = new ArrayList<>();
         for (Post_IMO model : pl) {
             final String text = model.getPostTV1().toLowerCase();
-            final String head = model.getPostTV4().toLowerCase();
+            final String number = model.getPostTV4().toLowerCase();
             if (text.contains(query)) {
                 filteredModelList.add(model);
-            } else if (head.contains(query)) {
+            } else if (number.contains(query)) {
                 filteredModelList.add(model);
             }
         }
@@ -269,8 +269,8 @@ public class Imo_4 extends RootActivity implements SearchView.OnQueryTextListene
         // new adapter. If nothing matched, an empty adapter is already installed here before the
         // "Not Found" toast.
         myImoAdapter = new MyImoAdapter(filteredModelList, this);
-        RecyclerView.LayoutManager recyce = new LinearLayoutManager(Imo_4.this);
-        recyclerView.setLayoutManager(recyce);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(Imo_4.this);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(myImoAdapter);
         myImoAdapter.notifyDataSetChanged();
 

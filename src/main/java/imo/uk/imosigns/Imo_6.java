@@ -47,11 +47,11 @@ public class Imo_6 extends RootActivity implements SearchView.OnQueryTextListene
         // The extras are read before super.onCreate and do not depend on it. getStringExtra
         // returns null for any extra the launching intent lacks, so each of these fields may be
         // null.
-        Intent I = getIntent();
-        title = I.getStringExtra("title");
-        subTitle = I.getStringExtra("desc");
-        name = I.getStringExtra("name");
-        id = I.getStringExtra("id");
+        Intent intent = getIntent();
+        title = intent.getStringExtra("title");
+        subTitle = intent.getStringExtra("desc");
+        name = intent.getStringExtra("name");
+        id = intent.getStringExtra("id");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.imo_list);
 

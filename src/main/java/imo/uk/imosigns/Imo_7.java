@@ -909,14 +909,14 @@ public class Imo_7 extends RootActivity implements SearchView.OnQueryTextListene
                 }
                 String version = pInfo.versionName;
 
-                String abtlink = getString(R.string.about_us);
-                String abtlinkWeb = getString(R.string.about_us_web);
+                String aboutUs = getString(R.string.about_us);
+                String aboutUsWeb = getString(R.string.about_us_web);
                 String entr = getString(R.string.entr);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(Imo_7.this);
                 // The message is HTML: string resources and the version name, joined with fixed
                 // store links, with entr placed between the links.
-                builder.setMessage(Html.fromHtml(abtlink + "APK version:" + version + abtlinkWeb +
+                builder.setMessage(Html.fromHtml(aboutUs + "APK version:" + version + aboutUsWeb +
                         "<a href=\"https://play.google.com/store/apps/details?id=solas.uk.solas\">SOLAS Consolidated "
                         + "</a>- with latest updates" + entr +
                         "<a href=\"https://play.google.com/store/apps/details?id=uk.marpol.uk\">MARPOL Consolidated "
@@ -1030,9 +1030,9 @@ public class Imo_7 extends RootActivity implements SearchView.OnQueryTextListene
         // Every query replaces both the adapter and the LinearLayoutManager with new instances.
         // notifyDataSetChanged is then called on the same adapter that was just set.
         myImoAdapter = new MyImoAdapter(filteredPostList, this);
-        RecyclerView.LayoutManager recyclerViewlayoutManager2 = new LinearLayoutManager(Imo_7.this);
+        RecyclerView.LayoutManager recyclerViewlayoutManager = new LinearLayoutManager(Imo_7.this);
 
-        recyclerView.setLayoutManager(recyclerViewlayoutManager2);
+        recyclerView.setLayoutManager(recyclerViewlayoutManager);
 
         recyclerView.setAdapter(myImoAdapter);
         myImoAdapter.notifyDataSetChanged();

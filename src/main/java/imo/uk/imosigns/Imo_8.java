@@ -77,20 +77,20 @@ public class Imo_8 extends RootActivity implements SearchView.OnQueryTextListene
                 // nothing.
                 if (id.equals("id_8")) {
                     String str_reg = getString(R.string.reg_008);
-                    AlertDialog.Builder builder1 = new AlertDialog.Builder(Imo_8.this);
-                    builder1.setMessage(Html.fromHtml(str_reg));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(Imo_8.this);
+                    builder.setMessage(Html.fromHtml(str_reg));
                     // Not cancelable, so back or an outside tap won't close it. The Ok button
                     // dismisses the dialog by default, so its listener is empty.
-                    builder1.setCancelable(false)
+                    builder.setCancelable(false)
                             .setPositiveButton("Ok",
                                     new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int id) {
                                         }
                                     });
-                    AlertDialog alert11 = builder1.create();
-                    alert11.setTitle("About this category");
-                    alert11.setIcon(R.drawable.eye);
-                    alert11.show();
+                    AlertDialog alert = builder.create();
+                    alert.setTitle("About this category");
+                    alert.setIcon(R.drawable.eye);
+                    alert.show();
 
                 }
             }
@@ -134,22 +134,22 @@ public class Imo_8 extends RootActivity implements SearchView.OnQueryTextListene
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menuserch) {
+    public boolean onCreateOptionsMenu(Menu menu) {
 
 
         // Both menus inflate into the same Menu. The search item comes from menu_search, and the
         // about, share and exit items come from main.
-        getMenuInflater().inflate(R.menu.menu_search, menuserch);
+        getMenuInflater().inflate(R.menu.menu_search, menu);
 
-        getMenuInflater().inflate(R.menu.main, menuserch);
+        getMenuInflater().inflate(R.menu.main, menu);
 
-        MenuItem menuItem = menuserch.findItem(R.id.menu_search);
+        MenuItem menuItem = menu.findItem(R.id.menu_search);
         // The action view is cast to the androidx SearchView. This activity then receives every
         // query change.
         SearchView searchView = (SearchView) MenuItemCompat.getActionView(menuItem);
         searchView.setOnQueryTextListener(this);
 
-        return super.onCreateOptionsMenu(menuserch);
+        return super.onCreateOptionsMenu(menu);
     }
 
 
@@ -171,27 +171,27 @@ public class Imo_8 extends RootActivity implements SearchView.OnQueryTextListene
             String versionName = pInfo.versionName;
 
             String str_info = getString(R.string.about_us);
-            String str_info_UK = getString(R.string.about_us_web);
+            String str_info_web = getString(R.string.about_us_web);
             String entr = getString(R.string.entr);
 
-            AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // The message is HTML: the about text, then the version name, the web text, and three
             // store links separated by the entr resource.
-            builder1.setMessage(Html.fromHtml(str_info + "APK version:" + versionName + str_info_UK + "" + "<a href=\"https://play.google.com/store/apps/details?id=solas.uk.solas\">SOLAS Consolidated </a>" + "- with latest updates" + entr + "<a href=\"https://play.google.com/store/apps/details?id=uk.marpol.uk\">MARPOL Consolidated </a>" + "- with latest updates" + entr + "<a href=\"https://play.google.com/store/apps/details?id=ocimf.uk\">OSIMF SIRE </a> - Ship Inspection Report (SIRE) Programme"));
-            builder1.setCancelable(false)
+            builder.setMessage(Html.fromHtml(str_info + "APK version:" + versionName + str_info_web + "" + "<a href=\"https://play.google.com/store/apps/details?id=solas.uk.solas\">SOLAS Consolidated </a>" + "- with latest updates" + entr + "<a href=\"https://play.google.com/store/apps/details?id=uk.marpol.uk\">MARPOL Consolidated </a>" + "- with latest updates" + entr + "<a href=\"https://play.google.com/store/apps/details?id=ocimf.uk\">OSIMF SIRE </a> - Ship Inspection Report (SIRE) Programme"));
+            builder.setCancelable(false)
                     .setPositiveButton("Ok",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
                                 }
                             });
-            AlertDialog alert11 = builder1.create();
-            alert11.setTitle("IMO Signs APK");
-            alert11.setIcon(R.mipmap.ic_launcher);
-            alert11.show();
+            AlertDialog alert = builder.create();
+            alert.setTitle("IMO Signs APK");
+            alert.setIcon(R.mipmap.ic_launcher);
+            alert.show();
             // The message TextView only exists once the dialog is shown, so the links are made
             // clickable after show(). Without LinkMovementMethod the anchors render but cannot be
             // tapped.
-            TextView textView = alert11.findViewById(android.R.id.message);
+            TextView textView = alert.findViewById(android.R.id.message);
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         } else if (id == R.id.share_apk) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
