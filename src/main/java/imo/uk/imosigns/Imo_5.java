@@ -93,211 +93,145 @@ public class Imo_5 extends RootActivity implements SearchView.OnQueryTextListene
         // Each entry is drawable, title, two tab-only fields, the number wrapped in tabs, and one
         // more tab-only field. Search reads the title and the number field, so typing "615"
         // matches entries 6150 to 6159. List order is display order.
-        Post_IMO imo1 = new Post_IMO(R.drawable._2702, "Fire extinguisher maintenance record\t","\t\t","\t\t","\t2702\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._2702, "Fire extinguisher maintenance record\t","\t\t","\t\t","\t2702\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6100, "Fire extinguisher symbol\t","\t\t","\t\t","\t6100\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6100, "Fire extinguisher symbol\t","\t\t","\t\t","\t6100\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6101, "Fire alarm call point symbol\t","\t\t","\t\t","\t6101\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6101, "Fire alarm call point symbol\t","\t\t","\t\t","\t6101\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6102, "Fire hose reel symbol\t","\t\t","\t\t","\t6102\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6102, "Fire hose reel symbol\t","\t\t","\t\t","\t6102\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6103, "Fire point symbol\t","\t\t","\t\t","\t6103\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6103, "Fire point symbol\t","\t\t","\t\t","\t6103\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6104, "Fire telephone symbol\t","\t\t","\t\t","\t6104\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6104, "Fire telephone symbol\t","\t\t","\t\t","\t6104\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6106, "Wheeled fire extinguisher symbol\t","\t\t","\t\t","\t6106\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6106, "Wheeled fire extinguisher symbol\t","\t\t","\t\t","\t6106\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6131, "Fire extinguisher inside\t","\t\t","\t\t","\t6131\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6131, "Fire extinguisher inside\t","\t\t","\t\t","\t6131\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6132, "Fire extinguisher Do not remove from this location\t","\t\t","\t\t","\t6132\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6132, "Fire extinguisher Do not remove from this location\t","\t\t","\t\t","\t6132\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6133, "Wheeled fire extinguisher\t","\t\t","\t\t","\t6133\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6133, "Wheeled fire extinguisher\t","\t\t","\t\t","\t6133\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6134, "To be used only in the event of fire\t","\t\t","\t\t","\t6134\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6134, "To be used only in the event of fire\t","\t\t","\t\t","\t6134\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6135, "Fire hose Keep clear\t","\t\t","\t\t","\t6135\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6135, "Fire hose Keep clear\t","\t\t","\t\t","\t6135\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6136, "Fire hydrant Keep clear\t","\t\t","\t\t","\t6136\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6136, "Fire hydrant Keep clear\t","\t\t","\t\t","\t6136\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6137, "Emergency fire pump\t","\t\t","\t\t","\t6137\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6137, "Emergency fire pump\t","\t\t","\t\t","\t6137\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6138, "For use on gaseous fires\t","\t\t","\t\t","\t6138\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6138, "For use on gaseous fires\t","\t\t","\t\t","\t6138\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6140, "Fire extinguisher + symbol\t","\t\t","\t\t","\t6140\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6140, "Fire extinguisher + symbol\t","\t\t","\t\t","\t6140\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6141, "Fire alarm + symbol\t","\t\t","\t\t","\t6141\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6141, "Fire alarm + symbol\t","\t\t","\t\t","\t6141\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6142, "Fire alarm call point + symbol\t","\t\t","\t\t","\t6142\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6142, "Fire alarm call point + symbol\t","\t\t","\t\t","\t6142\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6143, "In case of fire break glass + symbol\t","\t\t","\t\t","\t6143\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6143, "In case of fire break glass + symbol\t","\t\t","\t\t","\t6143\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6144, "Fire hose + symbol\t","\t\t","\t\t","\t6144\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6144, "Fire hose + symbol\t","\t\t","\t\t","\t6144\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6145, "Fire hose reel + symbol\t","\t\t","\t\t","\t6145\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6145, "Fire hose reel + symbol\t","\t\t","\t\t","\t6145\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6146, "Open valve before running out hose + symbol\t","\t\t","\t\t","\t6146\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6146, "Open valve before running out hose + symbol\t","\t\t","\t\t","\t6146\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6147, "Fire point + symbol\t","\t\t","\t\t","\t6147\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6147, "Fire point + symbol\t","\t\t","\t\t","\t6147\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6148, "Fire hydrant + symbol\t","\t\t","\t\t","\t6148\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6148, "Fire hydrant + symbol\t","\t\t","\t\t","\t6148\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6149, "Fire fighting equipment stored inside + symbol\t","\t\t","\t\t","\t6149\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6149, "Fire fighting equipment stored inside + symbol\t","\t\t","\t\t","\t6149\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6150, "Fire blanket + symbol\t","\t\t","\t\t","\t6150\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6150, "Fire blanket + symbol\t","\t\t","\t\t","\t6150\t","\t\t"));
 
         // The title holds a non-breaking space, which a typed plain space does not match, so "fire
         // + symbol" does not find this entry.
-        imo1 = new Post_IMO(R.drawable._6151, "To be used only in the case of fire\u00a0 + symbol\t","\t\t","\t\t","\t6151\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6151, "To be used only in the case of fire\u00a0 + symbol\t","\t\t","\t\t","\t6151\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6152, "Panoramic Fire alarm\t","\t\t","\t\t","\t6152\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6152, "Panoramic Fire alarm\t","\t\t","\t\t","\t6152\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6153, "Sprinkler control valve + symbol\t","\t\t","\t\t","\t6153\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6153, "Sprinkler control valve + symbol\t","\t\t","\t\t","\t6153\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6154, "Open this valve in the event of fire + symbol\t","\t\t","\t\t","\t6154\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6154, "Open this valve in the event of fire + symbol\t","\t\t","\t\t","\t6154\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6155, "Foam inlet + symbol\t","\t\t","\t\t","\t6155\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6155, "Foam inlet + symbol\t","\t\t","\t\t","\t6155\t","\t\t"));
 
         //missing 6156
-        imo1 = new Post_IMO(R.drawable._6157, "Fire telephone + symbol\t","\t\t","\t\t","\t6157\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6157, "Fire telephone + symbol\t","\t\t","\t\t","\t6157\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6158, "Firemans suit + symbol\t","\t\t","\t\t","\t6158\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6158, "Firemans suit + symbol\t","\t\t","\t\t","\t6158\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6159, "Fire pump start button + symbol\t","\t\t","\t\t","\t6159\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6159, "Fire pump start button + symbol\t","\t\t","\t\t","\t6159\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6160, "Fire flap + symbol\t","\t\t","\t\t","\t6160\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6160, "Fire flap + symbol\t","\t\t","\t\t","\t6160\t","\t\t"));
 
         //missing 6161
         //missing 6162
-        imo1 = new Post_IMO(R.drawable._6163, "For use on any fires + symbol\t","\t\t","\t\t","\t6163\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6163, "For use on any fires + symbol\t","\t\t","\t\t","\t6163\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6164, "For use on flammable liquid fires + symbol\t","\t\t","\t\t","\t6164\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6164, "For use on flammable liquid fires + symbol\t","\t\t","\t\t","\t6164\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6165, "For use on electrical fires + symbol\t","\t\t","\t\t","\t6165\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6165, "For use on electrical fires + symbol\t","\t\t","\t\t","\t6165\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6200, "Number 0\t","\t\t","\t\t","\t6200\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6200, "Number 0\t","\t\t","\t\t","\t6200\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6201, "Number 1\t","\t\t","\t\t","\t6201\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6201, "Number 1\t","\t\t","\t\t","\t6201\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6202, "Number 2\t","\t\t","\t\t","\t6202\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6202, "Number 2\t","\t\t","\t\t","\t6202\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6203, "Number 3\t","\t\t","\t\t","\t6203\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6203, "Number 3\t","\t\t","\t\t","\t6203\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6204, "Number 4\t","\t\t","\t\t","\t6204\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6204, "Number 4\t","\t\t","\t\t","\t6204\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6205, "Number 5\t","\t\t","\t\t","\t6205\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6205, "Number 5\t","\t\t","\t\t","\t6205\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6206, "Number 6\t","\t\t","\t\t","\t6206\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6206, "Number 6\t","\t\t","\t\t","\t6206\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6207, "Number 7\t","\t\t","\t\t","\t6207\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6207, "Number 7\t","\t\t","\t\t","\t6207\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6208, "Number 8\t","\t\t","\t\t","\t6208\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6208, "Number 8\t","\t\t","\t\t","\t6208\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6209, "Number 9\t","\t\t","\t\t","\t6209\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6209, "Number 9\t","\t\t","\t\t","\t6209\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6210, "Arrow rotatable to point up, down, left or right\t","\t\t","\t\t","\t6210\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6210, "Arrow rotatable to point up, down, left or right\t","\t\t","\t\t","\t6210\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6211, "Arrow rotatable to point diagonally in 4 directions\t","\t\t","\t\t","\t6211\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6211, "Arrow rotatable to point diagonally in 4 directions\t","\t\t","\t\t","\t6211\t","\t\t"));
 
         // The en dash and ellipsis are not matched by a typed hyphen or three dots.
-        imo1 = new Post_IMO(R.drawable._6300, "In case of fire \u2013 Do not use elevators \u2026\t","\t\t","\t\t","\t6300\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6300, "In case of fire \u2013 Do not use elevators \u2026\t","\t\t","\t\t","\t6300\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6301, "Extinguisher missing\t","\t\t","\t\t","\t6301\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6301, "Extinguisher missing\t","\t\t","\t\t","\t6301\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6414, "Fire Blanket\t","\t\t","\t\t","\t6414\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6414, "Fire Blanket\t","\t\t","\t\t","\t6414\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6430, "Water fire extinguisher (including class pictos)\t","\t\t","\t\t","\t6430\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6430, "Water fire extinguisher (including class pictos)\t","\t\t","\t\t","\t6430\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6431, "Foam fire extinguisher (including class pictos)\t","\t\t","\t\t","\t6431\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6431, "Foam fire extinguisher (including class pictos)\t","\t\t","\t\t","\t6431\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6432, "Powder fire extinguisher (including class pictos)\t","\t\t","\t\t","\t6432\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6432, "Powder fire extinguisher (including class pictos)\t","\t\t","\t\t","\t6432\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6433, "Carbon dioxide fire extinguisher (including class pictos)\t","\t\t","\t\t","\t6433\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6433, "Carbon dioxide fire extinguisher (including class pictos)\t","\t\t","\t\t","\t6433\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6434, "Wet chemical fire extinguisher (including class pictos)\t","\t\t","\t\t","\t6434\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6434, "Wet chemical fire extinguisher (including class pictos)\t","\t\t","\t\t","\t6434\t","\t\t"));
 
         // Several titles repeat here with different numbers, so only a search by number tells them
         // apart.
-        imo1 = new Post_IMO(R.drawable._6500, "Panoramic Fire extinguisher\t","\t\t","\t\t","\t6500\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6500, "Panoramic Fire extinguisher\t","\t\t","\t\t","\t6500\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6501, "Panoramic Fire extinguisher\t","\t\t","\t\t","\t6501\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6501, "Panoramic Fire extinguisher\t","\t\t","\t\t","\t6501\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6502, "Panoramic Fire alarm\t","\t\t","\t\t","\t6502\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6502, "Panoramic Fire alarm\t","\t\t","\t\t","\t6502\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6503, "Panoramic Fire alarm\t","\t\t","\t\t","\t6503\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6503, "Panoramic Fire alarm\t","\t\t","\t\t","\t6503\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6504, "Panoramic Fire hose reel\t","\t\t","\t\t","\t6504\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6504, "Panoramic Fire hose reel\t","\t\t","\t\t","\t6504\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6505, "Panoramic Fire hose reel\t","\t\t","\t\t","\t6505\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6505, "Panoramic Fire hose reel\t","\t\t","\t\t","\t6505\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6506, "Panoramic Fire point\t","\t\t","\t\t","\t6506\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6506, "Panoramic Fire point\t","\t\t","\t\t","\t6506\t","\t\t"));
 
-        imo1 = new Post_IMO(R.drawable._6507, "Panoramic Fire point\t","\t\t","\t\t","\t6507\t","\t\t");
-        list.add(imo1);
+        list.add(new Post_IMO(R.drawable._6507, "Panoramic Fire point\t","\t\t","\t\t","\t6507\t","\t\t"));
 
     }
 
