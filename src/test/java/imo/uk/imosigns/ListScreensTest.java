@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 3, 4, 8 and 9: browsing, searching, the category dialogs, a sign's screen and the search-only screen. */
+/** Browsing, searching, the category dialogs, a sign's screen and the search-only screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
 

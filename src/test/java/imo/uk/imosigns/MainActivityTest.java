@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher screen lists the catalogue and the ten categories, and opens each. */
+/** The launcher screen lists the catalogue and the ten categories, and opens each. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5, 6 and 7: the about, share and exit items of every list screen's menu. */
+/** The about, share and exit items of every list screen's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
