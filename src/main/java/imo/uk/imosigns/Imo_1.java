@@ -73,8 +73,8 @@ public class Imo_1 extends RootActivity  implements SearchView.OnQueryTextListen
 
         myImoAdapter = new MyImoAdapter( list, this);
 
-        RecyclerView.LayoutManager rv = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(rv);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
 
 
         recyclerView.setAdapter(myImoAdapter);
@@ -358,8 +358,8 @@ public class Imo_1 extends RootActivity  implements SearchView.OnQueryTextListen
         // The field now points at this adapter over the filtered result, and onQueryTextChange
         // then calls setFilter on it.
         myImoAdapter = new MyImoAdapter( filteredModeList, this);
-        RecyclerView.LayoutManager rv = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(rv);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.setAdapter(myImoAdapter);
         myImoAdapter.notifyDataSetChanged();
